@@ -1,0 +1,5 @@
+package com.github.seltalix.excp;
+
+public interface ErrorCode {
+    String getCode();
+}
