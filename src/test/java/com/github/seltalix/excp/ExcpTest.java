@@ -16,10 +16,11 @@ class ExcpTest {
 
     @Test
     void errorCodes() {
-        ErrorCode success = CommonErrorCode.SUCCESS, sysError = CommonErrorCode.SYS_ERROR;
+        ErrorCode success = CommonErrorCode.SUCCESS, sysError = CommonErrorCode.SYS_ERROR,
+                bizError = CommonErrorCode.DEFAULT_BIZ_ERROR;
         assertEquals("1", success.getCode());
         assertEquals("0", sysError.getCode());
-        assertEquals("2", ((ErrorCode) CommonErrorCode.DEFAULT_BIZ_ERROR).getCode());
+        assertEquals("2", bizError.getCode());
     }
 
     @Test
